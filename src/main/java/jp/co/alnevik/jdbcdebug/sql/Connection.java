@@ -248,14 +248,14 @@ public class Connection implements java.sql.Connection {
      * @see java.sql.Connection#rollback(java.sql.Savepoint)
      */
     public void rollback(java.sql.Savepoint savepoint) throws SQLException {
-        rcon.rollback(savepoint);
+        rcon.rollback(((Savepoint) savepoint).sp);
     }
 
     /*
      * @see java.sql.Connection#releaseSavepoint(java.sql.Savepoint)
      */
     public void releaseSavepoint(java.sql.Savepoint savepoint) throws SQLException {
-        rcon.releaseSavepoint(savepoint);
+        rcon.releaseSavepoint(((Savepoint) savepoint).sp);
     }
 
     /*

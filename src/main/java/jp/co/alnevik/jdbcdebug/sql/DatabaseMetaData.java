@@ -1840,4 +1840,125 @@ public class DatabaseMetaData implements java.sql.DatabaseMetaData {
 
         return this.dm.updatesAreDetected(type);
     }
+
+    /**
+     * @return the result of method
+     * @exception SQLException if the method throws
+     * @see java.sql.DatabaseMetaData#getRowIdLifetime()
+     */
+    @Override
+    public java.sql.RowIdLifetime getRowIdLifetime() throws SQLException {
+
+        return this.dm.getRowIdLifetime();
+    }
+
+    /**
+     * @return the result of method
+     * @exception SQLException if the method throws
+     * @see java.sql.DatabaseMetaData#getSchemas(String,String)
+     */
+    @Override
+    public java.sql.ResultSet getSchemas(String catalog, String schemaPattern) throws SQLException {
+
+        return this.dm.getSchemas(catalog, schemaPattern);
+    }
+
+    /**
+     * @return the result of method
+     * @exception SQLException if the method throws
+     * @see java.sql.DatabaseMetaData#supportsStoredFunctionsUsingCallSyntax()
+     */
+    @Override
+    public boolean supportsStoredFunctionsUsingCallSyntax() throws SQLException {
+
+        return this.dm.supportsStoredFunctionsUsingCallSyntax();
+    }
+
+    /**
+     * @return the result of method
+     * @exception SQLException if the method throws
+     * @see java.sql.DatabaseMetaData#autoCommitFailureClosesAllResultSets()
+     */
+    @Override
+    public boolean autoCommitFailureClosesAllResultSets() throws SQLException {
+
+        return this.dm.autoCommitFailureClosesAllResultSets();
+    }
+
+    /**
+     * @return the result of method
+     * @exception SQLException if the method throws
+     * @see java.sql.DatabaseMetaData#getClientInfoProperties()
+     */
+    @Override
+    public java.sql.ResultSet getClientInfoProperties() throws SQLException {
+
+        return this.dm.getClientInfoProperties();
+    }
+
+    /**
+     * @return the result of method
+     * @exception SQLException if the method throws
+     * @see java.sql.DatabaseMetaData#getFunctions(String,String,String)
+     */
+    @Override
+    public java.sql.ResultSet getFunctions(String catalog, String schemaPattern, String functionNamePattern) throws SQLException {
+
+        return this.dm.getFunctions(catalog, schemaPattern, functionNamePattern);
+    }
+
+    /**
+     * @return the result of method
+     * @exception SQLException if the method throws
+     * @see java.sql.DatabaseMetaData#getFunctionColumns(String,String,String,String)
+     */
+    @Override
+    public java.sql.ResultSet getFunctionColumns(String catalog, String schemaPattern, String functionNamePattern, String columnNamePattern) throws SQLException {
+
+        return this.dm.getFunctionColumns(catalog, schemaPattern, functionNamePattern, columnNamePattern);
+    }
+
+    /**
+     * @return the result of method
+     * @exception SQLException if the method throws
+     * @see java.sql.DatabaseMetaData#getPseudoColumns(String,String,String,String)
+     */
+    @Override
+    public java.sql.ResultSet getPseudoColumns(String catalog, String schemaPattern, String tableNamePattern, String columnNamePattern) throws SQLException {
+
+        return this.dm.getPseudoColumns(catalog, schemaPattern, tableNamePattern, columnNamePattern);
+    }
+
+    /**
+     * @return the result of method
+     * @exception SQLException if the method throws
+     * @see java.sql.DatabaseMetaData#generatedKeyAlwaysReturned()
+     */
+    @Override
+    public boolean generatedKeyAlwaysReturned() throws SQLException {
+
+        return this.dm.generatedKeyAlwaysReturned();
+    }
+
+    /**
+     * @return the result of method
+     * @exception SQLException if the method throws
+     * @see java.sql.Wrapper#unwrap(Class)
+     */
+    @Override
+    public <T> T unwrap(Class<T> iface) throws SQLException {
+
+        return this.dm.unwrap(iface);
+    }
+
+    /**
+     * @return the result of method
+     * @exception SQLException if the method throws
+     * @see java.sql.Wrapper#isWrapperFor(Class)
+     */
+    @Override
+    public boolean isWrapperFor(Class<?> iface) throws SQLException {
+
+        return this.dm.isWrapperFor(iface);
+    }
 }

@@ -3,7 +3,9 @@ package jp.co.alnevik.jdbcdebug.sql;
 import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
 import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
 import java.util.Properties;
+import java.util.logging.Logger;
 
 import jp.co.alnevik.jdbcdebug.notify.NotifyUtil;
 import jp.co.alnevik.jdbcdebug.util.ConCheckMgr;
@@ -244,6 +246,13 @@ public class Driver implements java.sql.Driver {
 	 */
 	public boolean jdbcCompliant() {
 		return rdb_driver.jdbcCompliant();
+	}
+
+	/**
+	 * ドライバの親ロガーを返します.
+	 */
+	public Logger getParentLogger() throws SQLFeatureNotSupportedException {
+		return rdb_driver.getParentLogger();
 	}
 
 	/********************************************************

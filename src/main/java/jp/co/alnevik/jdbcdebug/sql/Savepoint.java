@@ -8,7 +8,7 @@ import java.sql.SQLException;
  */
 public class Savepoint implements java.sql.Savepoint {
 	/** RDBのSavePoint */
-	private java.sql.Savepoint sp;
+	/*package*/ java.sql.Savepoint sp;
 	
 	/** コンストラクタ */
 	/*package*/ Savepoint(java.sql.Savepoint savepoint) {

@@ -71,7 +71,7 @@ public class Log {
 		}
 		String l_prefix = "";
 		prefix = l_prefix;
-		String l_sql_regexp = null;
+		String l_sql_regexp = System.getProperty(Driver.KEY_SQL_CHECK_REGEXP);
 
 		sql_regexp = l_sql_regexp;
 		if (sql_regexp != null && sql_regexp.length() > 0) {
