@@ -3,7 +3,9 @@ package jp.co.alnevik.jdbcdebug.notify;
 import java.sql.SQLException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 
 import jp.co.alnevik.jdbcdebug.sql.Connection;
 import jp.co.alnevik.jdbcdebug.sql.Driver;
@@ -12,7 +14,7 @@ import jp.co.alnevik.jdbcdebug.util.Survey;
 public abstract class JDBCEventNotifyBase implements JDBCEventNotify {
 
     protected static SimpleDateFormat df = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
-    protected static HashMap driver_hash = new HashMap();
+    protected static Map driver_hash = Collections.synchronizedMap(new HashMap());
     public static final String CRLF = "\r\n";
 
     /*
@@ -30,7 +32,9 @@ public abstract class JDBCEventNotifyBase implements JDBCEventNotify {
     }
 
     private String getDateF() {
-        return df.format(Calendar.getInstance().getTime());
+        synchronized (df) {
+            return df.format(Calendar.getInstance().getTime());
+        }
     }
 
     /*

@@ -102,14 +102,14 @@ public class Driver implements java.sql.Driver {
 	public java.sql.Connection connect(String url, Properties info)
 			throws SQLException {
 		//コネクションプロパティを解析します.
-		url_prop = parseUrl(url);
+		Properties prop = url_prop = parseUrl(url);
 
 		confirm_props = info;
 		//ドライバを作成します.
 		createDriver();
-		//コネクションを作成します.
-		return new jp.co.alnevik.jdbcdebug.sql.Connection(rdb_driver
-				.connect(url_prop.getProperty("url"), info));
+		//コネクションを作成します(実際のドライバが受け入れないURLはnull).
+		java.sql.Connection rcon = rdb_driver.connect(prop.getProperty("url"), info);
+		return rcon == null ? null : new jp.co.alnevik.jdbcdebug.sql.Connection(rcon);
 	}
 
 	/**
@@ -117,11 +117,11 @@ public class Driver implements java.sql.Driver {
 	 */
 	public boolean acceptsURL(String url) throws SQLException {
 		//コネクションプロパティを解析します.
-		url_prop = parseUrl(url);
+		Properties prop = url_prop = parseUrl(url);
 		//ドライバを作成します.
 		createDriver();
 		//ドライバはurl_propのurlをみます.
-		return rdb_driver.acceptsURL(url_prop.getProperty("url"));
+		return rdb_driver.acceptsURL(prop.getProperty("url"));
 	}
 
 	/**
@@ -139,7 +139,8 @@ public class Driver implements java.sql.Driver {
 		String driver_name = url_prop.getProperty(KEY_DRIVER);
 		if (driver_name == null || driver_name.length() == 0) {
 			System.err
-					.println("can't get driver_name in url (ex) jdbc:postgresql://localhost/TEST?driver=org.postgresql.Driver&Type=3&Prefix=#SQL#");
+					.println("can't get driver_name in url (ex) jdbc:postgresql://localhost/TEST?jdDriver=org.postgresql.Driver&jdOutType=3&jdPrefix=#SQL#");
+			throw new SQLException("can't get " + KEY_DRIVER + " in url");
 		}
 		try {
 			rdb_driver = (java.sql.Driver) Class.forName(driver_name)
@@ -224,34 +225,37 @@ public class Driver implements java.sql.Driver {
 	 */
 	public DriverPropertyInfo[] getPropertyInfo(String url, Properties info)
 			throws SQLException {
-		return rdb_driver.getPropertyInfo(url, info);
+		return rdb_driver == null ? new DriverPropertyInfo[0] : rdb_driver.getPropertyInfo(url, info);
 	}
 
 	/**
 	 * ドライバのメジャーバージョンを返します.
 	 */
 	public int getMajorVersion() {
-		return rdb_driver.getMajorVersion();
+		return rdb_driver == null ? 0 : rdb_driver.getMajorVersion();
 	}
 
 	/**
 	 * ドライバのマイナーバージョンを返します.
 	 */
 	public int getMinorVersion() {
-		return rdb_driver.getMinorVersion();
+		return rdb_driver == null ? 0 : rdb_driver.getMinorVersion();
 	}
 
 	/**
 	 * ドライバがJDBCに準拠しているかを返します.
 	 */
 	public boolean jdbcCompliant() {
-		return rdb_driver.jdbcCompliant();
+		return rdb_driver != null && rdb_driver.jdbcCompliant();
 	}
 
 	/**
 	 * ドライバの親ロガーを返します.
 	 */
 	public Logger getParentLogger() throws SQLFeatureNotSupportedException {
+		if (rdb_driver == null) {
+			throw new SQLFeatureNotSupportedException();
+		}
 		return rdb_driver.getParentLogger();
 	}
 
@@ -261,14 +265,14 @@ public class Driver implements java.sql.Driver {
 	/**
 	 * 確認パラメータで接続を行ないます.<br>
 	 * 
-	 * @return 確認パラメータが未設定の場合はnull.
+	 * @return 確認パラメータが未設定の場合、実際のドライバが受け入れない場合はnull.
 	 */
 	public java.sql.Connection connectByConfirm() throws SQLException {
 		if (this.confirm_url == null || confirm_props == null) {
 			return null;
 		}
-		return new Connection(rdb_driver
-						.connect(confirm_url, this.confirm_props));
+		java.sql.Connection rcon = rdb_driver.connect(confirm_url, this.confirm_props);
+		return rcon == null ? null : new Connection(rcon);
 	}
 
 	/********************************************************

@@ -1,7 +1,9 @@
 package jp.co.alnevik.jdbcdebug.util;
 
 import java.sql.Connection;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Timer;
 
 import jp.co.alnevik.jdbcdebug.sql.Driver;
@@ -20,7 +22,7 @@ import jp.co.alnevik.jdbcdebug.sql.Driver;
  */
 public final class ConCheckMgr{
 	/** コネクションのマップ */
-	private static HashMap conMap = new HashMap();
+	private static Map conMap = Collections.synchronizedMap(new HashMap());
 	/** チェックタイマ */
 	private static Timer checkTimer;
 
@@ -28,12 +30,12 @@ public final class ConCheckMgr{
 	 * タイマの初期設定.<br>
 	 * INTERVAL_TIME毎にタスクをチェックします.<br>
 	 */
-	public static void initTimer() {
+	public static synchronized void initTimer() {
 		if (checkTimer != null) {
 			return;
 		}
 		if(ConCheckTask.INTERVAL_TIME> 0 && ConCheckTask.OUTPUT_OVER_TIME> 0){
-		checkTimer = new Timer();
+		checkTimer = new Timer(true);
 		checkTimer.schedule(new ConCheckTask(), 1000, ConCheckTask.INTERVAL_TIME);
 
 			Log.println("start connection check timer. over="
@@ -89,7 +91,7 @@ public final class ConCheckMgr{
 	 * 
 	 * @return conMapを返す.
 	 */
-	public static HashMap getConMap() {
+	public static Map getConMap() {
 		return conMap;
 	}
 }

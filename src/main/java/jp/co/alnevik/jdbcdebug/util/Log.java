@@ -92,7 +92,7 @@ public class Log {
 	 * 
 	 * @param string
 	 */
-	public static void println(String string) {
+	public static synchronized void println(String string) {
 		String outtext = prefix + " " + df.format(Calendar.getInstance().getTime())+" "+ string + CRLF;
 		output(outtext);
 	}
@@ -144,11 +144,8 @@ public class Log {
 	 * @param outtext
 	 */
 	private static void outputFile(String outtext) {
-		FileWriter fr = null;
-		try {
-			fr = new FileWriter(new File(LOG_FILE), true);
+		try (FileWriter fr = new FileWriter(new File(LOG_FILE), true)) {
 			fr.write(outtext);
-			fr.close();
 		} catch (IOException e) {
 			// ignore
 		}
@@ -160,7 +157,7 @@ public class Log {
 	 * @param string SQL文
 	 * @param survey 実行時間
 	 */
-	public static void printlnSqlLog(String string, Survey survey) {
+	public static synchronized void printlnSqlLog(String string, Survey survey) {
 		String outtext = prefix + " " + df.format(Calendar.getInstance().getTime())+" "+ (survey.getEndMs()- survey.getStartMs() )+ "ms " + string + CRLF;
 
 		output(outtext);
@@ -193,7 +190,7 @@ public class Log {
 	 * @param string ログ文字列
 	 * @param e 起こったエラー 
 	 */
-	public static void printlnSqlExceptionLog(String string, SQLException e) {
+	public static synchronized void printlnSqlExceptionLog(String string, SQLException e) {
 		String outtext = prefix + " " +df.format(Calendar.getInstance().getTime())+" "+ string
 				+ " [SQLException] " + e.getMessage() + "("
 				+ e.getErrorCode() + ")" + CRLF;
@@ -250,7 +247,7 @@ public class Log {
 	 * 
 	 * @param prop
 	 */
-	public static void applyProperties(Properties prop){
+	public static synchronized void applyProperties(Properties prop){
 		String otype = (String) prop.getProperty(Driver.KEY_OUTPUT_TYPE);
 		if (otype != null) {
 			try {

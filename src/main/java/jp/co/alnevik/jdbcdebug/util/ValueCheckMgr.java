@@ -41,10 +41,10 @@ public final class ValueCheckMgr {
 	 * 
 	 * @param con
 	 */
-	public static void addChecker(ValueCheckTask con) {
+	public static synchronized void addChecker(ValueCheckTask con) {
 		conMap.put(con.toString(), con);
 		if(timer==null){
-			timer = new Timer();
+			timer = new Timer(true);
 		}
 		timer.schedule(con, 1000, con.getInterval());
 	}

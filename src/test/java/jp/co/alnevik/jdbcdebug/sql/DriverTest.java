@@ -15,7 +15,11 @@ import java.sql.Types;
 import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
@@ -204,14 +208,43 @@ class DriverTest {
 	 * チェックと通知
 	 ********************************************************/
 
+	/** 接続チェックのパラメータ */
+	private static final String CON_CHECK = "&jdConOverTime=100&jdConIntervalTime=1";
+
 	@Test
 	void connectionLeftOpenIsReportedWithWhereItWasOpened() throws Throwable {
-		java.sql.Connection con = connect("&jdConOverTime=100&jdConIntervalTime=300");
-		String out = stdout(() -> Thread.sleep(1600));
+		// 他のスレッドが接続と切断を繰り返している間も、チェックは止まりません.
+		ExecutorService pool = Executors.newFixedThreadPool(4);
+		Callable<Object> openClose = () -> {
+			for (int i = 0; i < 3000; i++) {
+				connect(CON_CHECK).close();
+			}
+			return null;
+		};
+		stdout(() -> {
+			for (Future<Object> f : pool.invokeAll(Collections.nCopies(4, openClose))) {
+				f.get();
+			}
+		});
+		pool.shutdown();
+		java.sql.Connection con = connect(CON_CHECK);
+		String out = stdout(() -> Thread.sleep(300));
 		con.close();
-		assertTrue(out.contains("[ConCheck]"), out);
+		// 間隔毎に繰り返し出力されます.
+		assertTrue(out.split(quote("[ConCheck] connection not closed ")).length > 2, out);
 		assertTrue(out.contains(con.toString()), out);
 		assertTrue(out.contains("DriverTest.connectionLeftOpenIsReportedWithWhereItWasOpened"), out);
+	}
+
+	@Test
+	void connectionCheckLetsTheHostEnd() throws Exception {
+		Process host = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"), "org.h2.tools.Shell", "-driver", Driver.class.getName(),
+				"-url", URL + CON_CHECK, "-user", "SA", "-password", "", "-sql", "values 1")
+				.redirectErrorStream(true).start();
+		String out = host.waitFor(20, TimeUnit.SECONDS) ? new String(host.getInputStream().readAllBytes()) : "still running";
+		host.destroyForcibly();
+		assertTrue(out.contains("start connection check timer"), out);
 	}
 
 	@Test
