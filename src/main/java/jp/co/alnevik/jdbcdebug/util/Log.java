@@ -63,17 +63,13 @@ public class Log {
 			cat = Category.getInstance("jdbcdebug");
 		} catch (ClassNotFoundException e) {
 		}
-		int otype = OUTTYPE_STDOUT;
-		outType = otype;
+		outType = OUTTYPE_STDOUT;
 		if (OUTTYPE_LOG4J == outType) {
 			CRLF = "";
 			df = new SimpleDateFormat("");
 		}
-		String l_prefix = "";
-		prefix = l_prefix;
-		String l_sql_regexp = System.getProperty(Driver.KEY_SQL_CHECK_REGEXP);
-
-		sql_regexp = l_sql_regexp;
+		prefix = "";
+		sql_regexp = System.getProperty(Driver.KEY_SQL_CHECK_REGEXP);
 		if (sql_regexp != null && sql_regexp.length() > 0) {
 			ptn = Pattern.compile(sql_regexp, Pattern.CASE_INSENSITIVE);
 		}
@@ -124,8 +120,7 @@ public class Log {
 	 */
 	private static void outputLog4j(String outtext) {
 		if (cat != null) {
-			Category cati = (Category) cat;
-			cati.debug(outtext);
+			((Category) cat).debug(outtext);
 		}
 	}
 
@@ -248,7 +243,7 @@ public class Log {
 	 * @param prop
 	 */
 	public static synchronized void applyProperties(Properties prop){
-		String otype = (String) prop.getProperty(Driver.KEY_OUTPUT_TYPE);
+		String otype = prop.getProperty(Driver.KEY_OUTPUT_TYPE);
 		if (otype != null) {
 			try {
 				outType = Integer.parseInt(otype);
@@ -262,7 +257,7 @@ public class Log {
 			df = new SimpleDateFormat("");
 		}
 
-		String l_prefix = (String) prop.getProperty(Driver.KEY_OUTPUT_PREFIX);
+		String l_prefix = prop.getProperty(Driver.KEY_OUTPUT_PREFIX);
 		if (l_prefix != null) {
 			prefix = l_prefix;
 		}
