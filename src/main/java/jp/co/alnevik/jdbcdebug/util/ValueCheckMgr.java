@@ -39,14 +39,14 @@ public final class ValueCheckMgr {
 	 * 値チェックタスクを追加します.<br>
 	 * mapに追加し、タイマに登録します.<br>
 	 * 
-	 * @param con
+	 * @param task
 	 */
-	public static synchronized void addChecker(ValueCheckTask con) {
-		conMap.put(con.toString(), con);
+	public static synchronized void addChecker(ValueCheckTask task) {
+		conMap.put(task.toString(), task);
 		if(timer==null){
 			timer = new Timer(true);
 		}
-		timer.schedule(con, 1000, con.getInterval());
+		timer.schedule(task, 1000, task.getInterval());
 	}
 
     
